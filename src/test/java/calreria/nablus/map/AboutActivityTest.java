@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 import org.junit.Test;
@@ -22,6 +23,7 @@ public class AboutActivityTest {
         TextView steps = (TextView) about.findViewById(R.id.textView1);
         assertTrue(steps.getText().toString().contains("Point your device camera to the printed map icons."));
 
+        assertTrue(steps.getMovementMethod() instanceof LinkMovementMethod);
         ClickableSpan[] links = ((Spanned) steps.getText()).getSpans(0, steps.length(), ClickableSpan.class);
         assertEquals(1, links.length);
         links[0].onClick(steps);
