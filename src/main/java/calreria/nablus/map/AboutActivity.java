@@ -24,12 +24,12 @@ public class AboutActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.info_screen);
 		
-		TextView textview1 = (TextView)findViewById(R.id.textView1);
-		textview1.setText(Html.fromHtml(textHtml));
+		TextView infoTextView = (TextView)findViewById(R.id.textView1);
+		infoTextView.setText(Html.fromHtml(textHtml));
 		
-        Linkify.addLinks(textview1, Linkify.ALL);
+        Linkify.addLinks(infoTextView, Linkify.ALL);
         // Without LinkMovementMethod the links are drawn, but tapping them does nothing.
-        textview1.setMovementMethod(LinkMovementMethod.getInstance());
+        infoTextView.setMovementMethod(LinkMovementMethod.getInstance());
 
 	}
 
