@@ -34,8 +34,8 @@ public class Circle extends Activity {
     		public void onClick(View v) {
         		// MapInfo finished itself when it opened this screen, so a fresh one is started
         		// here and this screen finishes.
-        		Intent gameIntent = new Intent(Circle.this, MapInfo.class);
-        		startActivity(gameIntent);
+        		Intent intent = new Intent(Circle.this, MapInfo.class);
+        		startActivity(intent);
         		finish();
     		}
     	});

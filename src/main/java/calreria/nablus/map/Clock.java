@@ -40,8 +40,8 @@ public class Clock extends Activity {
     		// MapInfo finished when it opened this screen, so it is not on the back stack.
     		// Restarting it and finishing returns the user to the map menu.
     		public void onClick(View v) {
-        		Intent gameIntent = new Intent(Clock.this, MapInfo.class);
-        		startActivity(gameIntent);
+        		Intent intent = new Intent(Clock.this, MapInfo.class);
+        		startActivity(intent);
         		finish();
     		}
     	});

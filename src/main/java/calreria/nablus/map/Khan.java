@@ -40,8 +40,8 @@ public class Khan extends Activity {
     		public void onClick(View v) {
         		// MapInfo finished when it opened this screen, so a new one is started before this
         		// one finishes.
-        		Intent gameIntent = new Intent(Khan.this, MapInfo.class);
-        		startActivity(gameIntent);
+        		Intent intent = new Intent(Khan.this, MapInfo.class);
+        		startActivity(intent);
         		finish();
     		}
     	});

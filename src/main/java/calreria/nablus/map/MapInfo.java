@@ -29,8 +29,8 @@ public class MapInfo extends Activity{
 
         khanButton.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
-        		Intent gameIntent = new Intent(MapInfo.this, Khan.class);
-        		startActivity(gameIntent);
+        		Intent intent = new Intent(MapInfo.this, Khan.class);
+        		startActivity(intent);
         		// Because MapInfo finishes here, every detail screen must start MapInfo again when
         		// it closes, and each one does.
         		finish();
@@ -38,32 +38,32 @@ public class MapInfo extends Activity{
     	});	
         bathButton.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
-        		Intent gameIntent = new Intent(MapInfo.this, RomanBath.class);
-        		startActivity(gameIntent);
+        		Intent intent = new Intent(MapInfo.this, RomanBath.class);
+        		startActivity(intent);
         		finish();
     		}
     	});	
         
 		circleButton.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
-        		Intent gameIntent = new Intent(MapInfo.this, Circle.class);
-        		startActivity(gameIntent);
+        		Intent intent = new Intent(MapInfo.this, Circle.class);
+        		startActivity(intent);
         		finish();
     		}
     	});	
        
 		clockButton.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
-        		Intent gameIntent = new Intent(MapInfo.this, Clock.class);
-        		startActivity(gameIntent);
+        		Intent intent = new Intent(MapInfo.this, Clock.class);
+        		startActivity(intent);
         		finish();
     		}
     	});	
 		
 		theaterButton.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
-        		Intent gameIntent = new Intent(MapInfo.this, Theater.class);
-        		startActivity(gameIntent);
+        		Intent intent = new Intent(MapInfo.this, Theater.class);
+        		startActivity(intent);
         		finish();
     		}
     	});	

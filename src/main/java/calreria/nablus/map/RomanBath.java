@@ -44,8 +44,8 @@ public class RomanBath extends Activity {
         		// MapInfo finished when this screen opened, so Back alone would not return to the
         		// menu. A new MapInfo is started and this screen finishes, so only one of the two
         		// stays on the back stack.
-        		Intent gameIntent = new Intent(RomanBath.this, MapInfo.class);
-        		startActivity(gameIntent);
+        		Intent intent = new Intent(RomanBath.this, MapInfo.class);
+        		startActivity(intent);
         		finish();
     		}
     	});

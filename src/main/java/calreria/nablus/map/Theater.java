@@ -37,8 +37,8 @@ public class Theater extends Activity {
     		public void onClick(View v) {
     			// Starts a fresh MapInfo, because the one that opened this screen already
     			// finished. This screen then finishes too.
-    			Intent gameIntent = new Intent(Theater.this, MapInfo.class);
-        		startActivity(gameIntent);
+    			Intent intent = new Intent(Theater.this, MapInfo.class);
+        		startActivity(intent);
         		finish();
     		}
     	});
