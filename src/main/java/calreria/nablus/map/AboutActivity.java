@@ -12,12 +12,12 @@ import android.widget.TextView;
  * print button in MapInfo, so change both together.
  */
 public class AboutActivity extends Activity {
-	private String textHtml = new String("<html>"
+	private String textHtml = "<html>"
 			+ "<p><b>To enjoy the application of Augmented Nabulsi follow these steps:</b><br/><br/> *    Point your device camera to the printed map icons.<br/>" +
  					" *    By pointing to the icons on the map tail, a 3D object will pop out. So you can live the great adventure again.<br/>" +
  					" *    Double Click on any object, will show additional information.<br/><br/>  <b>To have the map, please download from <a href=\"https://files.example/nablus-map\">Here.</a> And print it in high resolution.</b>"
 
-			+ "</p></html>");
+			+ "</p></html>";
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -14,9 +14,9 @@ import android.widget.TextView;
  * lookup, scrolling text and close flow.
  */
 public class Circle extends Activity {
-    private String htmlText = new String("<h2 style=\"color:#0B0B3B\">Nablus Circle( Maydan ash-Shuhada)</h2><p>"
+    private String htmlText = "<h2 style=\"color:#0B0B3B\">Nablus Circle( Maydan ash-Shuhada)</h2><p>"
     + "During the Jordanian period in Palestine (1950-1967) different projects were carried out by successive municipal councils that resulted in more changes to the historic city. With the consent of the Greek Orthodox Patriarch in Palestine, and abandoned monastery was demolished to make way for Maydan ash-Shuhada, the main square in the middle of the present city. Currently the majority of public events and political rallies take place at the square as it is the central point that connects all parts of the city. North to the square is the municipality of Nablus which was built as a residence for King Abdallah of Jordan in the early 50’s but was never used by him as he was assassinated in 1951."
-    + "</p>");
+    + "</p>";
     
     @Override
     protected void onCreate(Bundle savedInstanceState) {

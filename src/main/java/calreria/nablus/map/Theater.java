@@ -17,10 +17,10 @@ public class Theater extends Activity {
      * Rendered by Html.fromHtml. Only tag-based structure survives, and plain newlines in the
      * literal become spaces.
      */
-    private final String htmlText = new String(
+    private final String htmlText =
             "<h2 style='color:#0B0B3B'>Roman theater</h2>" +
             "<p>Built during Hadrian’s reign (2nd century AD) on the slopes of mount Gerizim in what is known now as the Kshaikah quarter. It was rediscovered in 1979. The external and internal diameters of the theatre are around 110 and 64 meters respectively, and that of the Orchestra almost 25.4m. With its capacity of nearly twelve thousand spectators, it is one of the largest theatres in region. Inscribed in ancient Greek are the names of Greek god patrons to the city as well as the names of the 11 families of the city. Some names are still legible such as Athena and Dionysius. During the Byzantine period, the Orchestra was paved with slabs of grey and green marble. One can find also carved dolphins on the sides of the seats suggesting that it was used for water games. Historians believe that the cave south west of the theatre now known as Bab al Mubarrad was the quarry which the building material for the theater was cut." +
-            "</p>");
+            "</p>";
     
     @Override
     protected void onCreate(Bundle savedInstanceState) {
